@@ -1,0 +1,7 @@
+package app.callback;
+
+import app.event.Event;
+
+public interface EventCallback {
+    void onEvent(Event event);
+}

@@ -1,0 +1,6 @@
+package app.handler;
+
+import android.os.Handler;
+
+public class ServiceHandler extends Handler {
+}

@@ -1,0 +1,5 @@
+package app.service;
+
+public abstract class ServiceCallbacks {
+    public abstract void onLevelChanged(int level);
+}
