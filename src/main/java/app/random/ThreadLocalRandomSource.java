@@ -9,7 +9,6 @@ public final class ThreadLocalRandomSource extends PlatformRandom {
     @Override
     public final Random currentRandom() {
         // Per-thread instance; use it only on the calling thread.
-        ThreadLocalRandom current = ThreadLocalRandom.current();
-        return current;
+        return ThreadLocalRandom.current();
     }
 }
